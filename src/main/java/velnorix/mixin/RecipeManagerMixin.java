@@ -12,10 +12,8 @@ import net.minecraft.class_10289;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1860;
 import net.minecraft.class_1863;
 import net.minecraft.class_1869;
-import net.minecraft.class_5321;
 import net.minecraft.class_7710;
 import net.minecraft.class_8786;
 import net.minecraft.class_8957;
@@ -43,7 +41,6 @@ public abstract class RecipeManagerMixin {
 			.filter(holder -> !CheaperTntRecipe.isTntRecipe(holder))
 			.forEach(recipes::add);
 
-		class_5321<class_1860<?>> tntKey = CheaperTntRecipe.tntRecipeKey();
 		// Spaces in the rows are empty slots.
 		class_8957 pattern = class_8957.method_55086(
 			Map.of(
@@ -58,7 +55,7 @@ public abstract class RecipeManagerMixin {
 			new class_1799(class_1802.field_8626),
 			true
 		);
-		recipes.add(new class_8786<>(tntKey, cheaperRecipe));
+		recipes.add(new class_8786<>(CheaperTntRecipe.tntRecipeKey(), cheaperRecipe));
 		return class_10289.method_64700(recipes);
 	}
 }
